@@ -1,4 +1,4 @@
-// Stand-in for the game's mod loader.
+// Stand-in for NeoForge's mod loader.
 package net.neoforged.fml;
 
 import net.mcreator.mewingandrizz.MewingAndRizzMod;

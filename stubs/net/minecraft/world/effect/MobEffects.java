@@ -1,4 +1,4 @@
-// Game stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.effect;
 
 public enum MobEffects {

@@ -1,4 +1,4 @@
-// Game stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 public enum Rarity {

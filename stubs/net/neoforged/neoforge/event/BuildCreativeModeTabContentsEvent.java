@@ -1,4 +1,4 @@
-// Game stand-in.
+// NeoForge stand-in.
 package net.neoforged.neoforge.event;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Game stand-in.
+// NeoForge stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
